@@ -33,7 +33,7 @@ public abstract class MixinEntityTrackerEntry {
         if (InstantPunchConfig.general.enableOneTickTracking) {
             // Players are tested first because EntityPlayer is also an EntityLivingBase. Otherwise
             // the else branch would catch them and ignore the player setting.
-            if ((Object) entityIn instanceof EntityPlayer) {
+            if (entityIn instanceof EntityPlayer) {
                 if (InstantPunchConfig.general.enablePlayerOneTickTracking) {
                     this.field_73131_c = 1;
                 }
